@@ -1,0 +1,28 @@
+package net.mcreator.snifferscousins.block;
+
+import net.mcreator.snifferscousins.block.entity.*;
+import net.mcreator.snifferscousins.init.*;
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.minecraft.util.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
+
+public class TyranteggnotcrackedBlock extends BaseEntityBlock {
+	public TyranteggnotcrackedBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60977_());
+	}
+
+	public RenderShape m_7514_(BlockState state) {
+		return RenderShape.ENTITYBLOCK_ANIMATED;
+	}
+
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new TyranteggnotcrackedTileEntity(pos, state);
+	}
+
+	public void m_213898_(BlockState state, ServerLevel world, BlockPos pos, RandomSource random) {
+		world.m_46597_(pos, SniffersCousinsModBlocks.TYRANTEGGSLIGHTLYCRACKED.get().m_49966_());
+	}
+}

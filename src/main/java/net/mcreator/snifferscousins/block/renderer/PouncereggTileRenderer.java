@@ -1,0 +1,12 @@
+package net.mcreator.snifferscousins.block.renderer;
+
+import net.mcreator.snifferscousins.block.entity.*;
+import net.mcreator.snifferscousins.block.model.*;
+
+import software.bernie.geckolib.renderer.*;
+
+public class PouncereggTileRenderer extends GeoBlockRenderer<PouncereggTileEntity> {
+	public PouncereggTileRenderer() {
+		super(new PouncereggBlockModel());
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for Forge.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.*;
+import java.util.*;
+import java.util.function.*;
+
+public class IEventBus {
+	private final List<Consumer<Event>> listeners = new ArrayList<>();
+	@SuppressWarnings("unchecked")
+	public void register(Class<?> target) {
+		for (Method method : target.getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class))
+				addListener((Class<Event>) method.getParameterTypes()[0], event -> {
+					try {
+						method.invoke(null, event);
+					} catch (ReflectiveOperationException e) {
+						throw new RuntimeException(e.getCause());
+					}
+				});
+	}
+	public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) { listeners.add(event -> { if (type.isInstance(event)) listener.accept(type.cast(event)); }); }
+	public void post(Event event) { List.copyOf(listeners).forEach(listener -> listener.accept(event)); }
+}

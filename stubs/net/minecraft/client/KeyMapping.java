@@ -1,6 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.client;
-
 public class KeyMapping {
 	public final String name;
 	public final int key;

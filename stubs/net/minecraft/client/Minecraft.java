@@ -1,8 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.client;
-
 import net.minecraft.world.entity.player.*;
-
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public Player f_91074_;

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.network;
-
 public class FriendlyByteBuf {
 	private final java.nio.ByteBuffer buffer = java.nio.ByteBuffer.allocate(256);
 	private int reader;

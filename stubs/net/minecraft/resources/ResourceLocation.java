@@ -1,6 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.resources;
-
 public record ResourceLocation(String namespace, String path) {
 	public ResourceLocation {
 		if (!namespace.matches("[a-z0-9_.-]*") || !path.matches("[a-z0-9_./-]*"))

@@ -1,10 +1,8 @@
 // Stand-in for Forge.
 package net.minecraftforge.event;
-
 import java.util.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
-
 public class BuildCreativeModeTabContentsEvent extends net.minecraftforge.eventbus.api.Event implements CreativeModeTab.Output {
 	private final ResourceKey<CreativeModeTab> tabKey;
 	private final List<Item> entries;

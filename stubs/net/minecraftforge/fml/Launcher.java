@@ -1,6 +1,5 @@
 // Stand-in for Forge: the game's start: loads the mod as Forge does on a client, then prints what was registered.
 package net.minecraftforge.fml;
-
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.core.registries.*;
@@ -17,7 +16,6 @@ import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
-
 public class Launcher {
 	public static final Map<ResourceKey<?>, Map<ResourceLocation, Object>> REGISTRIES = new LinkedHashMap<>();
 	public static final Map<String, List<ResourceLocation>> TABS = new LinkedHashMap<>();

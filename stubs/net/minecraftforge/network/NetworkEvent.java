@@ -1,8 +1,6 @@
 // Stand-in for Forge.
 package net.minecraftforge.network;
-
 import net.minecraft.world.entity.player.*;
-
 public class NetworkEvent extends net.minecraftforge.eventbus.api.Event {
 	public static class Context {
 		private final Player sender;

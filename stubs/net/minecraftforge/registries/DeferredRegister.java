@@ -1,11 +1,9 @@
 // Stand-in for Forge.
 package net.minecraftforge.registries;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
-
 public class DeferredRegister<T> {
 	private final ResourceKey<T> key;
 	private final String modid;

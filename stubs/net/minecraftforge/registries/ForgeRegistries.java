@@ -1,8 +1,6 @@
 // Stand-in for Forge.
 package net.minecraftforge.registries;
-
 import net.minecraft.resources.*;
-
 @SuppressWarnings("rawtypes")
 public class ForgeRegistries {
 	public static final ResourceKey BLOCKS = new ResourceKey<>("block"), ITEMS = new ResourceKey<>("item"), BLOCK_ENTITY_TYPES = new ResourceKey<>("block_entity_type"), ENTITY_TYPES = new ResourceKey<>("entity_type"),

@@ -1,10 +1,8 @@
 // Stand-in for Forge.
 package net.minecraftforge.registries;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.resources.*;
-
 public class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation id;
 	Object value;

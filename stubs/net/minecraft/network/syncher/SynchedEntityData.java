@@ -1,8 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.network.syncher;
-
 import java.util.*;
-
 public class SynchedEntityData {
 	private final Map<EntityDataAccessor<?>, Object> values = new HashMap<>();
 	public static <T> EntityDataAccessor<T> m_135353_(Class<?> owner, Object serializer) { return new EntityDataAccessor<>(); }

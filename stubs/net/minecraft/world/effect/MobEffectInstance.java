@@ -1,8 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.effect;
-
 import net.minecraft.world.entity.*;
-
 public class MobEffectInstance {
 	public final MobEffect effect;
 	private final int amplifier;

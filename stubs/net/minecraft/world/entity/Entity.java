@@ -1,12 +1,10 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity;
-
 import net.minecraft.core.*;
 import net.minecraft.network.syncher.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
-
 public abstract class Entity {
 	private final Level level;
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData();

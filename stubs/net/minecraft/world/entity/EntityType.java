@@ -1,12 +1,10 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity;
-
 import java.util.function.*;
 import net.minecraft.core.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.network.*;
-
 public class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;
 	private final String id;

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
-
 import java.util.function.*;
 import net.minecraft.network.chat.*;
-
 public record CreativeModeTab(Component title, Supplier<ItemStack> icon, DisplayItemsGenerator displayItems) {
 	public static Builder builder() { return new Builder(); }
 	public static class Builder {

@@ -1,13 +1,11 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.world.*;
 import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.block.*;
 import net.minecraftforge.client.extensions.common.*;
-
 public class Item {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private Object renderProperties;

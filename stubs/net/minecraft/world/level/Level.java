@@ -1,6 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level;
-
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.util.*;
@@ -8,7 +7,6 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
-
 public class Level {
 	public final boolean f_46443_;
 	public final RandomSource f_46441_ = new RandomSource();

@@ -1,10 +1,8 @@
 // Stand-in for Forge.
 package net.minecraftforge.eventbus.api;
-
 import java.lang.reflect.*;
 import java.util.*;
 import java.util.function.*;
-
 public class IEventBus {
 	private final List<Consumer<Event>> listeners = new ArrayList<>();
 	@SuppressWarnings("unchecked")

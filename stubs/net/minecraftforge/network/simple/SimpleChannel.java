@@ -1,12 +1,10 @@
 // Stand-in for Forge.
 package net.minecraftforge.network.simple;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.network.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraftforge.network.*;
-
 public class SimpleChannel {
 	public Player sender;
 	private final Map<Class<?>, Consumer<Object>> messages = new HashMap<>();

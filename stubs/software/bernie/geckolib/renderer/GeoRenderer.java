@@ -1,13 +1,11 @@
 // Stand-in for GeckoLib.
 package software.bernie.geckolib.renderer;
-
 import java.io.*;
 import com.google.gson.*;
 import net.minecraft.resources.*;
 import software.bernie.geckolib.core.animatable.*;
 import software.bernie.geckolib.core.animation.*;
 import software.bernie.geckolib.model.*;
-
 public interface GeoRenderer<T extends GeoAnimatable> {
 	GeoModel<T> getGeoModel();
 	default void render(T animatable, boolean moving) {

@@ -45,10 +45,10 @@ class SniffersCousinsModTest {
 	@Test
 	void creaturesSpawnRenderTrillCarryAndBleed() throws Exception {
 		SniffersCousinsModItems.TYRANT_SPAWN_EGG.get().m_6225_(new UseOnContext(level, pos));
-		TyrantEntity tyrant = (TyrantEntity) level.entities.get(0);
+		var tyrant = (TyrantEntity) level.entities.get(0);
 		Launcher.RENDERERS.entities.forEach((type, renderer) -> renderer.create(null).render(type.m_20615_(level)));
-		PouncerredEntity pouncer = POUNCERRED.get().m_20615_(level);
-		Player player = new Player(level);
+		var pouncer = POUNCERRED.get().m_20615_(level);
+		var player = new Player(level);
 		pouncer.m_6071_(player, null);
 		assertTrue(player.m_20202_() == pouncer && pouncer.m_7515_() == SniffersCousinsModSounds.POUNCER_TRILLS.get());
 		tyrant.m_7292_(new MobEffectInstance(SniffersCousinsModMobEffects.BLEED.get(), 100, 0));
@@ -59,7 +59,7 @@ class SniffersCousinsModTest {
 
 	@Test
 	void aRequestedAnimationPlaysOnceThenMovementResumes() {
-		PouncerEntity pouncer = POUNCER.get().m_20615_(level);
+		var pouncer = POUNCER.get().m_20615_(level);
 		var renderer = Launcher.RENDERERS.entities.get(POUNCER.get()).create(null);
 		var controllers = pouncer.getAnimatableInstanceCache().getManagerForId(0).getAnimationControllers();
 		pouncer.setAnimation("jump");
@@ -88,8 +88,8 @@ class SniffersCousinsModTest {
 
 	@Test
 	void pouncerKeysCrossTheChannelAndMoveOnlyARiddenAdultPouncer() throws Exception {
-		Player rider = new Player(level);
-		PouncerEntity pouncer = POUNCER.get().m_20615_(level);
+		var rider = new Player(level);
+		var pouncer = POUNCER.get().m_20615_(level);
 		rider.m_20329_(pouncer);
 		SniffersCousinsMod.PACKET_HANDLER.sender = rider;
 		Minecraft.m_91087_().f_91074_ = new Player(level);

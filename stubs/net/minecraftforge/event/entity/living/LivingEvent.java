@@ -1,8 +1,6 @@
 // Stand-in for Forge.
 package net.minecraftforge.event.entity.living;
-
 import net.minecraft.world.entity.*;
-
 public class LivingEvent extends net.minecraftforge.eventbus.api.Event {
 	private final LivingEntity entity;
 	public LivingEvent(LivingEntity entity) { this.entity = entity; }

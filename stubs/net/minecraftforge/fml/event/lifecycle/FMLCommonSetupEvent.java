@@ -1,8 +1,6 @@
 // Stand-in for Forge.
 package net.minecraftforge.fml.event.lifecycle;
-
 import java.util.*;
-
 public class FMLCommonSetupEvent extends net.minecraftforge.eventbus.api.Event {
 	public final List<Runnable> work = new ArrayList<>();
 	public void enqueueWork(Runnable work) { this.work.add(work); }

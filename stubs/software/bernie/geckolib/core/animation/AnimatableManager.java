@@ -1,9 +1,7 @@
 // Stand-in for GeckoLib.
 package software.bernie.geckolib.core.animation;
-
 import java.util.*;
 import software.bernie.geckolib.core.animatable.*;
-
 public class AnimatableManager {
 	private final Map<String, AnimationController<?>> controllers = new LinkedHashMap<>();
 	public AnimatableManager(GeoAnimatable animatable) { animatable.registerControllers(new ControllerRegistrar(controllers)); }

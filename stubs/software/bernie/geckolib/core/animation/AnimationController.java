@@ -1,11 +1,9 @@
 // Stand-in for GeckoLib.
 package software.bernie.geckolib.core.animation;
-
 import java.util.*;
 import com.google.gson.*;
 import software.bernie.geckolib.core.animatable.*;
 import software.bernie.geckolib.core.object.*;
-
 public class AnimationController<T extends GeoAnimatable> {
 	final String name;
 	private final AnimationStateHandler<T> handler;

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.model.geom.builders;
-
 public class MeshDefinition {
 	public MeshDefinition m_171576_() { return this; }
 }

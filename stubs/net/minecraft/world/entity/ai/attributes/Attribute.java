@@ -1,6 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.attributes;
-
 public class Attribute {
 	public final String descriptionId;
 	public final double defaultValue;

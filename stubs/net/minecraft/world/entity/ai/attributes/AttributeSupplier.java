@@ -1,8 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.attributes;
-
 import java.util.*;
-
 public record AttributeSupplier(Map<Attribute, Double> values) {
 	public double m_22245_(Attribute attribute) { return values.get(attribute); }
 	public boolean m_22258_(Attribute attribute) { return values.containsKey(attribute); }

@@ -1,11 +1,9 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.block.state;
-
 import net.minecraft.core.*;
 import net.minecraft.server.level.*;
 import net.minecraft.util.*;
 import net.minecraft.world.level.block.*;
-
 public abstract class BlockBehaviour {
 	private final boolean randomTicks;
 	protected BlockBehaviour(Properties properties) { randomTicks = properties.randomTicks; }

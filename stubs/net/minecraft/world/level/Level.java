@@ -2,14 +2,12 @@
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.*;
-import net.minecraft.util.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
 public class Level {
 	public final boolean f_46443_;
-	public final RandomSource f_46441_ = new RandomSource();
 	public final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();

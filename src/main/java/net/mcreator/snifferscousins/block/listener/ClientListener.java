@@ -7,7 +7,6 @@ import net.mcreator.snifferscousins.block.renderer.TyranteggnotcrackedTileRender
 import net.mcreator.snifferscousins.block.renderer.TyranteggreallycrackedTileRenderer;
 import net.mcreator.snifferscousins.block.renderer.TyranteggslightlycrackedTileRenderer;
 import net.mcreator.snifferscousins.init.SniffersCousinsModBlockEntities;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -26,25 +25,23 @@ public class ClientListener {
    @OnlyIn(Dist.CLIENT)
    @SubscribeEvent
    public static void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {
-      // The raw BlockEntityType cast drops the generic link between type and renderer, so pairing
-      // a type with the wrong renderer still compiles. The context argument is ignored, and each
-      // call makes a fresh renderer.
-      event.registerBlockEntityRenderer((BlockEntityType)SniffersCousinsModBlockEntities.TYRANTEGGNOTCRACKED.get(), (context) -> {
+      // The context argument is ignored, and each call makes a fresh renderer.
+      event.registerBlockEntityRenderer(SniffersCousinsModBlockEntities.TYRANTEGGNOTCRACKED.get(), (context) -> {
          return new TyranteggnotcrackedTileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType)SniffersCousinsModBlockEntities.TYRANTEGGSLIGHTLYCRACKED.get(), (context) -> {
+      event.registerBlockEntityRenderer(SniffersCousinsModBlockEntities.TYRANTEGGSLIGHTLYCRACKED.get(), (context) -> {
          return new TyranteggslightlycrackedTileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType)SniffersCousinsModBlockEntities.TYRANTEGGREALLYCRACKED.get(), (context) -> {
+      event.registerBlockEntityRenderer(SniffersCousinsModBlockEntities.TYRANTEGGREALLYCRACKED.get(), (context) -> {
          return new TyranteggreallycrackedTileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType)SniffersCousinsModBlockEntities.POUNCEREGG.get(), (context) -> {
+      event.registerBlockEntityRenderer(SniffersCousinsModBlockEntities.POUNCEREGG.get(), (context) -> {
          return new PouncereggTileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType)SniffersCousinsModBlockEntities.POUNCEREGGSLIGHTLYCRACKED.get(), (context) -> {
+      event.registerBlockEntityRenderer(SniffersCousinsModBlockEntities.POUNCEREGGSLIGHTLYCRACKED.get(), (context) -> {
          return new PouncereggslightlycrackedTileRenderer();
       });
-      event.registerBlockEntityRenderer((BlockEntityType)SniffersCousinsModBlockEntities.POUNCEREGGREALLYCRACKED.get(), (context) -> {
+      event.registerBlockEntityRenderer(SniffersCousinsModBlockEntities.POUNCEREGGREALLYCRACKED.get(), (context) -> {
          return new PouncereggreallycrackedTileRenderer();
       });
    }

@@ -3,8 +3,6 @@ package net.mcreator.snifferscousins.init;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.ai.attributes.RangedAttribute;
@@ -31,7 +29,7 @@ public class SniffersCousinsModAttributes {
 	public static void addAttributes(EntityAttributeModificationEvent event) {
 		// Only TYRANT receives the attribute, and only if it passes m_22301_. Otherwise the list
 		// is empty and nothing is added.
-		List.of(SniffersCousinsModEntities.TYRANT.get()).stream().filter(DefaultAttributes::m_22301_).map(entityType -> (EntityType<? extends LivingEntity>) entityType).collect(Collectors.toList()).forEach(entity -> {
+		List.of(SniffersCousinsModEntities.TYRANT.get()).stream().filter(DefaultAttributes::m_22301_).collect(Collectors.toList()).forEach(entity -> {
 			event.add(entity, CREATURESIT.get());
 		});
 	}

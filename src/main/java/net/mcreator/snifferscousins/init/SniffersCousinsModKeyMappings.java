@@ -11,12 +11,14 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Client-only. The key mappings and the tick listener below never load on a dedicated server.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class SniffersCousinsModKeyMappings {
-	public static final KeyMapping POUNCERJUMP = new KeyMapping("key.sniffers_cousins.pouncerjump", 32,
+	public static final KeyMapping POUNCERJUMP = new KeyMapping("key.sniffers_cousins.pouncerjump", GLFW.GLFW_KEY_SPACE,
 			"key.categories.misc") {
 		private boolean isDownOld = false;
 
@@ -40,7 +42,7 @@ public class SniffersCousinsModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping POUNCERDIVE = new KeyMapping("key.sniffers_cousins.pouncerdive", 341,
+	public static final KeyMapping POUNCERDIVE = new KeyMapping("key.sniffers_cousins.pouncerdive", GLFW.GLFW_KEY_LEFT_CONTROL,
 			"key.categories.misc") {
 		private boolean isDownOld = false;
 
